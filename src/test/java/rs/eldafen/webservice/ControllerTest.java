@@ -1,10 +1,10 @@
 package rs.eldafen.webservice;
 
+import static org.hamcrest.Matchers.matchesPattern;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import org.hamcrest.Matchers;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -21,7 +21,8 @@ class ControllerTest {
     @Test
     void datetime() throws Exception {
         mvc.perform(get("/datetime")).andExpect(status().isOk())
-                .andExpect(content().string(Matchers.matchesPattern("\\d{2}\\.\\d{2}\\.\\d{4} \\d{1,2}:\\d{2}:\\d{2}")));
+                .andExpect(content().string(
+                        matchesPattern("\\d{2}\\.\\d{2}\\.\\d{4} \\d{1,2}:\\d{2}:\\d{2}")));
     }
 
     @Test
